@@ -21,11 +21,10 @@ public class ClipboardUtil extends Fragment {
     public String copyToClipboard(String data) {
         MainActivity activity = MainActivity.getInstance();
         ClipboardManager cm = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-        ClipData mClipData = ClipData.newPlainText("Label", data);
         // Without a clipboard service nothing is copied or shown; only the error text is returned.
         if (cm == null)
             return "ClipManager为空";
-        cm.setPrimaryClip(mClipData);
+        cm.setPrimaryClip(ClipData.newPlainText("Label", data));
         // The toast shows the same text that is returned, e.g. "abc" becomes 已复制[abc]到剪切板.
         data = "已复制["+data+"]到剪切板";
         Toast.makeText(activity,data,Toast.LENGTH_SHORT).show();
